@@ -38,7 +38,6 @@ public class ShayariDescActivity extends Activity {
 	SharedPreferences prefs;
 	SharedPreferences.Editor edit;
 	int fSize;
-	int FontSize;
 	SeekBar sb;
 	public static String PACKAGE_NAME;
 	private StartAppAd startAppAd = new StartAppAd(this);
@@ -163,10 +162,8 @@ public class ShayariDescActivity extends Activity {
 			}
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
-				// FontSize and fSize both end up holding the same progress value. fSize is the one
-				// that is saved and reused the next time the dialog opens.
-				FontSize = progress;
-				fontSize(FontSize);
+				// fSize is the value that is saved and reused the next time the dialog opens.
+				fontSize(progress);
 				fSize = progress;
 			}
 
