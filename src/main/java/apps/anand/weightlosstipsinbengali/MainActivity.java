@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// Each row opens its section in the reader: row 0 is "btn1", row 27 is "btn28".
-		lv=(ListView) findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

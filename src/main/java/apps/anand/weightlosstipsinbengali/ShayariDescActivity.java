@@ -53,13 +53,13 @@ public class ShayariDescActivity extends Activity {
 		Bundle extra=getIntent().getExtras();
 		mainid=extra.getString("ID");
 		index=extra.getInt("Index");
-		tv2=(TextView) findViewById(R.id.textView1);
+		tv2=findViewById(R.id.textView1);
 		// Underlines the header text by adding the paint flag to the existing ones.
 		tv2.setPaintFlags(tv2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-		imgShare=(ImageView) findViewById(R.id.imgshare);
-		imgPrev=(ImageView) findViewById(R.id.imgprev);
-		imgNext=(ImageView) findViewById(R.id.imgnext);
-		imgCopy=(ImageView) findViewById(R.id.imgCopy);
+		imgShare=findViewById(R.id.imgshare);
+		imgPrev=findViewById(R.id.imgprev);
+		imgNext=findViewById(R.id.imgnext);
+		imgCopy=findViewById(R.id.imgCopy);
 		imgPrev.setClickable(true);
 		imgNext.setClickable(true);
 		imgCopy.setClickable(true);
@@ -98,8 +98,8 @@ public class ShayariDescActivity extends Activity {
 			    onClickWhatsApp(v);
 			}
 		});
-		sv1=(ScrollView) findViewById(R.id.scrollViewRead);
-		tv=(TextView) findViewById(R.id.txtDetails);
+		sv1=findViewById(R.id.scrollViewRead);
+		tv=findViewById(R.id.txtDetails);
 		tv.setText("");
 		// The preferences editor must exist before fontSize(int) is called, because that method
 		// writes through edit.
@@ -149,7 +149,7 @@ public class ShayariDescActivity extends Activity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Font Size");
 		builder.setView(dialoglayout);
-		sb = (SeekBar) dialoglayout.findViewById(R.id.seekBar1);
+		sb = dialoglayout.findViewById(R.id.seekBar1);
 		// The initial progress is set before the listener is attached, so opening the dialog does
 		// not call onProgressChanged.
 		sb.setProgress(fSize);

@@ -47,7 +47,7 @@ public class ShayariDescActivityTest {
 	@Test
 	public void launcherRowOpensItsSection() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		ListView lv = (ListView) main.findViewById(R.id.listView1);
+		ListView lv = main.findViewById(R.id.listView1);
 		assertEquals(28, lv.getAdapter().getCount());
 		for (int p = 0; p < 28; p++) {
 			lv.performItemClick(null, p, p);
@@ -111,17 +111,17 @@ public class ShayariDescActivityTest {
 	@Test
 	public void fontSizeIsAppliedAndKept() {
 		ShayariDescActivity a = open("btn4");
-		TextView tv = (TextView) a.findViewById(R.id.txtDetails);
+		TextView tv = a.findViewById(R.id.txtDetails);
 		assertEquals(20f, tv.getTextSize(), 0f);
 		shadowOf(a).clickMenuItem(R.id.menuFontSize);
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		SeekBar sb = (SeekBar) dialog.findViewById(R.id.seekBar1);
+		SeekBar sb = dialog.findViewById(R.id.seekBar1);
 		assertEquals(1, sb.getProgress());
 		sb.setProgress(3);
 		assertEquals(30f, tv.getTextSize(), 0f);
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		assertEquals(3, a.getSharedPreferences("fontsize", Context.MODE_PRIVATE).getInt("size", -1));
-		TextView later = (TextView) open("btn5").findViewById(R.id.txtDetails);
+		TextView later = open("btn5").findViewById(R.id.txtDetails);
 		assertEquals(30f, later.getTextSize(), 0f);
 	}
 

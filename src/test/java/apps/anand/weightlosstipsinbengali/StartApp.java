@@ -26,7 +26,7 @@ public class StartApp {
 		Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 		System.out.println(context.getApplicationInfo().loadLabel(context.getPackageManager()));
-		ListView lv = (ListView) activity.findViewById(R.id.listView1);
+		ListView lv = activity.findViewById(R.id.listView1);
 		for (int p = 0; p < lv.getAdapter().getCount(); p++)
 			System.out.println((p + 1) + ". " + lv.getAdapter().getItem(p));
 	}
